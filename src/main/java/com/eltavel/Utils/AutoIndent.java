@@ -64,9 +64,12 @@ public class AutoIndent {
                 } catch (Exception e) {
                 }
             }
+            df.close();
 
             imports(packages, "");
         } catch (Exception e) {
+            // a failed load leaves the index to a later call
+            packages = null;
             e.printStackTrace();
         }
     }
@@ -105,10 +108,12 @@ public class AutoIndent {
                 } catch (Exception e) {
                 }
             }
+            df.close();
 
             imports(packages, "");
         } catch (Exception e) {
             // fall back to the bundled package list
+            packages = null;
             load(context);
             e.printStackTrace();
         }

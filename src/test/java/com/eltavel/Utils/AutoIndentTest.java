@@ -3,6 +3,7 @@ package com.eltavel.Utils;
 import static org.junit.Assert.assertArrayEquals;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -64,6 +65,25 @@ public class AutoIndentTest {
     @Test
     public void loadFromMissingFileFallsBackToBundledList() {
         AutoIndent.load(context, new File(folder.getRoot(), "missing.json").getPath());
+        assertArrayEquals(new String[]{"android.widget.TextView"}, AutoIndent.fix("TextView"));
+    }
+
+    @Test
+    public void failedLoadLeavesIndexToFallbackAndLaterLoads() throws Exception {
+        File json = folder.newFile("classes.json");
+        Files.write(json.toPath(), "{\"\":{}}".getBytes(StandardCharsets.UTF_8));
+        AutoIndent.load(context, json.getPath());
+        assertArrayEquals(new String[]{"android.widget.TextView"}, AutoIndent.fix("TextView"));
+
+        clearIndex();
+        Context noPackage = new ContextWrapper(context) {
+            @Override
+            public String getPackageCodePath() {
+                return new File(folder.getRoot(), "missing.apk").getPath();
+            }
+        };
+        AutoIndent.load(noPackage, json.getPath());
+        AutoIndent.load(context);
         assertArrayEquals(new String[]{"android.widget.TextView"}, AutoIndent.fix("TextView"));
     }
 }
