@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 public class AutoIndent {
     private static JSONObject packages;
-    private static HashMap<String, ArrayList<String>> classs = new HashMap<String, ArrayList<String>>();
+    private static HashMap<String, ArrayList<String>> classes = new HashMap<String, ArrayList<String>>();
 
     /**
      * Builds the package tree from android.json, merges in every class from the app's own dex,
@@ -132,10 +132,10 @@ public class AutoIndent {
             try {
                 last = packages.getJSONObject(k);
                 if (Character.isUpperCase(k.charAt(0))) {
-                    ArrayList<String> packs = classs.get(k);
+                    ArrayList<String> packs = classes.get(k);
                     if (packs == null) {
                         packs = new ArrayList<String>();
-                        classs.put(k, packs);
+                        classes.put(k, packs);
                     }
                     packs.add(pack + k);
 
@@ -186,7 +186,7 @@ public class AutoIndent {
      * it.
      */
     private static ArrayList<String> fixm(String name) {
-        ArrayList<String> imports = classs.get(name);
+        ArrayList<String> imports = classes.get(name);
         return imports;
     }
 }

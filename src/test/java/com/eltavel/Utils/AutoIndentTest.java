@@ -32,9 +32,9 @@ public class AutoIndentTest {
         Field packages = AutoIndent.class.getDeclaredField("packages");
         packages.setAccessible(true);
         packages.set(null, null);
-        Field classs = AutoIndent.class.getDeclaredField("classs");
-        classs.setAccessible(true);
-        ((Map<?, ?>) classs.get(null)).clear();
+        Field classes = AutoIndent.class.getDeclaredField("classes");
+        classes.setAccessible(true);
+        ((Map<?, ?>) classes.get(null)).clear();
     }
 
     @Test
