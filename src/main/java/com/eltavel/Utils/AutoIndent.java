@@ -29,7 +29,7 @@ public class AutoIndent {
      */
     public static void load(Context context) {
         if (packages == null) try {
-            java.io.InputStream is = context.getAssets().open("android.json");
+            InputStream is = context.getAssets().open("android.json");
 
             BufferedReader br = new BufferedReader(new InputStreamReader(is, "UTF-8"));
 
@@ -76,7 +76,7 @@ public class AutoIndent {
 
     public static void load(Context context, String packinfo) {
         if (packages == null) try {
-            java.io.InputStream is = new FileInputStream(packinfo);
+            InputStream is = new FileInputStream(packinfo);
 
             BufferedReader br = new BufferedReader(new InputStreamReader(is, "UTF-8"));
 
@@ -186,7 +186,6 @@ public class AutoIndent {
      * it.
      */
     private static ArrayList<String> fixm(String name) {
-        ArrayList<String> imports = classes.get(name);
-        return imports;
+        return classes.get(name);
     }
 }
